@@ -1,0 +1,4 @@
+// Stand-in: Mixin's @Accessor.
+package org.spongepowered.asm.mixin.gen;
+
+public @interface Accessor { String value(); }
