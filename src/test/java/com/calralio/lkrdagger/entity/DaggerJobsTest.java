@@ -29,7 +29,7 @@ class DaggerJobsTest {
 	}
 
 	Dagger_Entity toss(class_1657 thrower, int ticks) {
-		iron.method_7836(world, thrower, class_1268.field_5808);
+		assertTrue(iron.method_7836(world, thrower, class_1268.field_5808).consume());
 		iron.method_7840(stack, world, thrower, 72000 - ticks);
 		return world.entities.isEmpty() ? null : (Dagger_Entity) world.entities.get(world.entities.size() - 1);
 	}
@@ -58,11 +58,11 @@ class DaggerJobsTest {
 	void throwAfterTenTicks() {
 		stack.damage = 249;
 		assertFalse(iron.method_7836(world, player, class_1268.field_5808).consume());
-		stack.damage = 0;
+		stack.damage = 248;
 		player.yaw = 90;
 		assertNull(toss(player, 9));
 		assertEquals(-1.5, toss(player, 10).method_18798().x(), 1e-6);
-		assertEquals(1, stack.damage);
+		assertEquals(249, stack.damage);
 		assertEquals(List.of(class_3417.field_15001), world.sounds);
 		assertEquals(List.of(), player.method_31548());
 		assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(iron)));
