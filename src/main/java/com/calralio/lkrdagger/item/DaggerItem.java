@@ -63,6 +63,7 @@ public class DaggerItem extends class_1829 {
                     world.method_43129(null, trident_entity, class_3417.field_15001, class_3419.field_15248, 1.0F, 1.0F);
                     if (!playerEntity.method_7337()) {
                         playerEntity.method_31548().method_7378(stack);
+                        playerEntity.method_5996(class_5134.field_23721).method_6200(ATTACK_BONUS_MODIFIER_ID);
                     }
                 }
 
@@ -82,7 +83,7 @@ public class DaggerItem extends class_1829 {
                     class_1324 entityAttributeInstance = player.method_5996(class_5134.field_23721);
                     entityAttributeInstance.method_26835(ATTACK_BONUS_MODIFIER);
                 }
-            } else if (player.method_6127().method_27305(class_5134.field_23721, ATTACK_BONUS_MODIFIER_ID) && !extra) {
+            } else if (player.method_6127().method_27305(class_5134.field_23721, ATTACK_BONUS_MODIFIER_ID) && !(extra && player.method_5998(class_1268.field_5808).method_7909() instanceof DaggerItem)) {
                 player.method_5996(class_5134.field_23721).method_6200(ATTACK_BONUS_MODIFIER_ID);
             }
         }

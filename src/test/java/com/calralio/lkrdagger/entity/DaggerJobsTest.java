@@ -130,9 +130,19 @@ class DaggerJobsTest {
 		player.effects.add(class_1294.field_5905);
 		iron.method_7888(stack, world, player, 0, true);
 		iron.method_7888(stack, world, player, 0, true);
+		iron.method_7888(stack, world, player, 1, false);
 		assertEquals("[invisible attack 2.0]", attack.values().stream().map(bonus -> bonus.name() + " " + bonus.value()).toList().toString());
 		player.effects.clear();
 		iron.method_7888(stack, world, player, 0, false);
+		assertTrue(attack.isEmpty());
+		player.effects.add(class_1294.field_5905);
+		iron.method_7888(stack, world, player, 0, true);
+		player.method_31548().set(0, new class_1799(null));
+		iron.method_7888(stack, world, player, 1, false);
+		assertTrue(attack.isEmpty());
+		player.method_31548().set(0, stack);
+		iron.method_7888(stack, world, player, 0, true);
+		toss(player, 10);
 		assertTrue(attack.isEmpty());
 	}
 
