@@ -12,7 +12,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
-import net.minecraft.class_1324;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
@@ -28,7 +27,7 @@ import net.minecraft.class_5134;
 
 public class DaggerItem extends class_1829 {
     private static final UUID ATTACK_BONUS_MODIFIER_ID = UUID.fromString("a2ff5a23-a3c3-4006-8c4d-543d8bb6f66d");
-    private static final class_1322 ATTACK_BONUS_MODIFIER = new class_1322(ATTACK_BONUS_MODIFIER_ID,"invisible attack", (double)2.0F, class_1322.class_1323.field_6328);
+    private static final class_1322 ATTACK_BONUS_MODIFIER = new class_1322(ATTACK_BONUS_MODIFIER_ID,"invisible attack", 2.0, class_1322.class_1323.field_6328);
 
     private final Supplier<class_1299<Dagger_Entity>> typeSupplier;
     private class_1299<Dagger_Entity> cacheType = null;
@@ -53,14 +52,14 @@ public class DaggerItem extends class_1829 {
                 if (!world.field_9236) {
                     stack.method_7956(1, playerEntity, e -> {e.method_20236(user.method_6058());});
 
-                    Dagger_Entity trident_entity = new Dagger_Entity(world, playerEntity, this, stack);
-                    trident_entity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 1.5F, 1.0F);
+                    Dagger_Entity daggerEntity = new Dagger_Entity(world, playerEntity, this, stack);
+                    daggerEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 1.5F, 1.0F);
                     if (playerEntity.method_7337()) {
-                        trident_entity.field_7572 = class_1665.class_1666.field_7594;
+                        daggerEntity.field_7572 = class_1665.class_1666.field_7594;
                     }
 
-                    world.method_8649(trident_entity);
-                    world.method_43129(null, trident_entity, class_3417.field_15001, class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_8649(daggerEntity);
+                    world.method_43129(null, daggerEntity, class_3417.field_15001, class_3419.field_15248, 1.0F, 1.0F);
                     if (!playerEntity.method_7337()) {
                         playerEntity.method_31548().method_7378(stack);
                         playerEntity.method_5996(class_5134.field_23721).method_6200(ATTACK_BONUS_MODIFIER_ID);
@@ -77,13 +76,12 @@ public class DaggerItem extends class_1829 {
         if (entity instanceof class_1657 && !world.field_9236) {
             class_1657 player = (class_1657) entity;
             // Bonus attack damage while the effect is active and the dagger is held
-            Boolean extra = player.method_6059(class_1294.field_5905);
-            if (selected && extra) {
+            boolean invisible = player.method_6059(class_1294.field_5905);
+            if (selected && invisible) {
                 if (!player.method_6127().method_27305(class_5134.field_23721, ATTACK_BONUS_MODIFIER_ID)) {
-                    class_1324 entityAttributeInstance = player.method_5996(class_5134.field_23721);
-                    entityAttributeInstance.method_26835(ATTACK_BONUS_MODIFIER);
+                    player.method_5996(class_5134.field_23721).method_26835(ATTACK_BONUS_MODIFIER);
                 }
-            } else if (player.method_6127().method_27305(class_5134.field_23721, ATTACK_BONUS_MODIFIER_ID) && !(extra && player.method_5998(class_1268.field_5808).method_7909() instanceof DaggerItem)) {
+            } else if (player.method_6127().method_27305(class_5134.field_23721, ATTACK_BONUS_MODIFIER_ID) && !(invisible && player.method_5998(class_1268.field_5808).method_7909() instanceof DaggerItem)) {
                 player.method_5996(class_5134.field_23721).method_6200(ATTACK_BONUS_MODIFIER_ID);
             }
         }
