@@ -20,7 +20,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -29,12 +28,11 @@ public class Dagger_Entity extends class_1665 implements class_3856{
     private static final class_2940<Boolean> ENCHANTMENT_GLINT  = class_2945.method_12791(Dagger_Entity.class, class_2943.field_13323);
     private class_1799 dagger;
     public Dagger_Entity(class_1299<? extends Dagger_Entity> entityType, class_1937 world, DaggerItem daggerItem) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         this.dagger = new class_1799(daggerItem);
     }
     public Dagger_Entity(class_1937 world, class_1309 owner, DaggerItem daggerItem, class_1799 stack) {
         super(daggerItem.getType(), owner, world);
-        this.dagger = new class_1799(daggerItem);
         this.dagger = stack.method_7972();
         this.field_6011.method_12778(ENCHANTMENT_GLINT, stack.method_7958());
     }
@@ -63,12 +61,11 @@ public class Dagger_Entity extends class_1665 implements class_3856{
         float damage = ((DaggerItem)this.dagger.method_7909()).method_8020() * 1.5F;
         int sharpness = class_1890.method_8225(class_1893.field_9118, this.dagger);
         if (sharpness > 0) {
-            damage += ((float)sharpness * 0.6F);
+            damage += sharpness * 0.6F;
         }
         class_1297 owner = this.method_24921();
-        class_1282 damageSource = this.createDamageSource(this, (class_1297)(owner == null ? this : owner));
-        class_3414 soundEvent = class_3417.field_15213;
-        if (entity.method_5643(damageSource, (float)damage)) {
+        class_1282 damageSource = this.createDamageSource(this, owner == null ? this : owner);
+        if (entity.method_5643(damageSource, damage)) {
             if(entity.method_5864() == class_1299.field_6091){
                 return;
             }
@@ -82,7 +79,7 @@ public class Dagger_Entity extends class_1665 implements class_3856{
                 if(fireAspect > 0){
                     livingEntity.method_5639(fireAspect*4);
                 }
-                this.method_5783(soundEvent, 1.0F, 1.0F);
+                this.method_5783(class_3417.field_15213, 1.0F, 1.0F);
                 this.method_7450(livingEntity);
             }
         }
@@ -93,8 +90,8 @@ public class Dagger_Entity extends class_1665 implements class_3856{
     }
     @Override
     public void method_5694(class_1657 player){
-        class_1297 entity = this.method_24921();
-        if (entity == null || entity.method_5667() == player.method_5667()) {
+        class_1297 owner = this.method_24921();
+        if (owner == null || owner.method_5667() == player.method_5667()) {
             super.method_5694(player);
         }
     }
