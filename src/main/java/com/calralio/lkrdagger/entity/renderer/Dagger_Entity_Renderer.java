@@ -25,19 +25,19 @@ public class Dagger_Entity_Renderer extends class_897<Dagger_Entity> {
         this.itemRenderer = context.method_32168();
     }
     @Override
-    public void method_3936(Dagger_Entity dagger, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i){
+    public void method_3936(Dagger_Entity dagger, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light){
         matrixStack.method_22903();
-        float scale = getAge(dagger, g);
-        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(g, dagger.field_5982, dagger.method_36454()) - 90.0F));
-        matrixStack.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(g, dagger.field_6004, dagger.method_36455()) + 90.0F * scale));
+        float scale = getAge(dagger, tickDelta);
+        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(tickDelta, dagger.field_5982, dagger.method_36454()) - 90.0F));
+        matrixStack.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(tickDelta, dagger.field_6004, dagger.method_36455()) + 90.0F * scale));
         matrixStack.method_22907(class_7833.field_40714.rotationDegrees(180.0F));
         matrixStack.method_22904(0.0D, -0.2D, 0.0D);
-        this.itemRenderer.method_23178(dagger.method_7495(), class_811.field_4318, i, class_4608.field_21444, matrixStack, vertexConsumerProvider, dagger.method_37908(), dagger.method_5628());
+        this.itemRenderer.method_23178(dagger.method_7495(), class_811.field_4318, light, class_4608.field_21444, matrixStack, vertexConsumerProvider, dagger.method_37908(), dagger.method_5628());
         matrixStack.method_22909();
-        super.method_3936(dagger, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_3936(dagger, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
-    private float getAge(Dagger_Entity dagger, float f){
+    private float getAge(Dagger_Entity dagger, float tickDelta){
         return !dagger.inGround() ? dagger.field_6012 : 1.0f;
     }
     @Override
