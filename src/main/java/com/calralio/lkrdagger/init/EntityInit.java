@@ -33,8 +33,7 @@ public class EntityInit {
     public static final class_5321<class_8110> DAGGER = class_5321.method_29179(class_7924.field_42534, new class_2960("lankerendagger", "dagger"));
 
     public static <T extends class_1299<?>> T register(String name, T entity) {
-        class_2960 id = new class_2960("lankerendagger", name);
-        ENTITY_TYPES.put(id, entity);
+        ENTITY_TYPES.put(new class_2960("lankerendagger", name), entity);
         return entity;
     }
     public static class_1299<Dagger_Entity> create_Dagger(DaggerItem item){
