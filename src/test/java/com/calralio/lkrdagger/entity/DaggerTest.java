@@ -13,7 +13,7 @@ import net.minecraft.*;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 
-class DaggerJobsTest {
+class DaggerTest {
 	final class_1937 world = new class_1937();
 	final class_1657 player = new class_1657(world);
 	final DaggerItem iron = ItemInit.IRON_DAGGER_ITEM;
